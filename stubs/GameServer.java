@@ -1,6 +1,7 @@
 // A plain stand-in for the game server, a host that is not rebuilt here. It only lets the program
 // start and run on this machine: run as `java stubs/GameServer.java PORT`, it listens on the loopback
-// address at PORT, takes one client, and prints each message that the client sends.
+// address at PORT, takes one client, prints a line when it connects, then prints each message that
+// it reads.
 
 import java.io.DataInputStream;
 import java.io.EOFException;
